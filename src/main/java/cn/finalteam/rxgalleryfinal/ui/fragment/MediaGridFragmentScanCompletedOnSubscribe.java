@@ -1,6 +1,5 @@
 package cn.finalteam.rxgalleryfinal.ui.fragment;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 import rx.Observable;
 import rx.Subscriber;
@@ -24,7 +23,6 @@ final class MediaGridFragmentScanCompletedOnSubscribe implements Observable.OnSu
     }
 
     @Override // rx.functions.Action1
-    @LambdaForm$Hidden
     public void call(Object subscriber) {
         // Each subscription calls the fragment handler with the same captured array, so repeated
         // subscriptions see any changes made to that array in the meantime.
