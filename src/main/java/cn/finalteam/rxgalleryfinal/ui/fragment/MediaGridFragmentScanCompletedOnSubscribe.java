@@ -1,6 +1,5 @@
 package cn.finalteam.rxgalleryfinal.ui.fragment;
 
-
 import rx.Observable;
 import rx.Subscriber;
 
