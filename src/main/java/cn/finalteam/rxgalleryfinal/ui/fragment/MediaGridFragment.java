@@ -6,10 +6,10 @@ import rx.Subscriber;
 /* Media grid: hands the paths of a completed scan on to each subscriber. */
 public class MediaGridFragment {
     public Observable<String> onScanCompleted(String[] images) {
-        return Observable.create(MediaGridFragmentScanCompletedOnSubscribe.lambdaFactory$(this, images));
+        return Observable.create(MediaGridFragmentScanCompletedOnSubscribe.create(this, images));
     }
 
-    void _lambda$onScanCompleted$2(String[] images, Subscriber<? super String> subscriber) {
+    void handleScanCompleted(String[] images, Subscriber<? super String> subscriber) {
         for (String image : images) {
             subscriber.onNext(image);
         }

@@ -25,13 +25,13 @@ final class MediaGridFragmentScanCompletedOnSubscribe implements Observable.OnSu
     public void call(Object subscriber) {
         // Each subscription calls the fragment handler with the same captured array, so repeated
         // subscriptions see any changes made to that array in the meantime.
-        this.fragment._lambda$onScanCompleted$2(this.values, (Subscriber) subscriber);
+        this.fragment.handleScanCompleted(this.values, (Subscriber) subscriber);
     }
 
     /**
      * Returns a new instance on every call; no instance is cached or shared.
      */
-    public static Observable.OnSubscribe lambdaFactory$(MediaGridFragment fragment, String[] values) {
+    public static Observable.OnSubscribe create(MediaGridFragment fragment, String[] values) {
         return new MediaGridFragmentScanCompletedOnSubscribe(fragment, values);
     }
 }
